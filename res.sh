@@ -1,7 +1,7 @@
 # Puts the AARs' classes into target/classes and makes R for the app and each AAR with aapt.
 set -e
 cd target
-mkdir -p gen classes
+mkdir -p gen
 for a in dependency/*.aar; do
   d=${a%.aar}
   unzip -qo $a -d $d
